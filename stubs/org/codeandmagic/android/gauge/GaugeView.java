@@ -17,6 +17,7 @@ public class GaugeView extends View {
 	private final Paint dialPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final Paint needlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final RectF dial = new RectF();
 	private float value;
 
 	public GaugeView(Context context, AttributeSet attrs) {
@@ -41,7 +42,8 @@ public class GaugeView extends View {
 		float cx = getWidth() / 2f;
 		float cy = getHeight() * 0.6f;
 		float radius = Math.min(cx, cy) * 0.9f;
-		canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), 180, 180, false, dialPaint);
+		dial.set(cx - radius, cy - radius, cx + radius, cy + radius);
+		canvas.drawArc(dial, 180, 180, false, dialPaint);
 		double angle = Math.PI * (1 - Math.min(Math.max(value, 0), SCALE_END_VALUE) / SCALE_END_VALUE);
 		canvas.drawLine(cx, cy, cx + (float) (radius * Math.cos(angle)), cy - (float) (radius * Math.sin(angle)), needlePaint);
 		canvas.drawText(String.valueOf(Math.round(value)), cx, cy + textPaint.getTextSize(), textPaint);
