@@ -27,6 +27,7 @@ public class MetalDetectorActivity extends Activity implements SensorEventListen
     RelativeLayout homr;
     int dis;
     Interstitial interstitial;
+    private MediaPlayer alarm;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -107,8 +108,8 @@ public class MetalDetectorActivity extends Activity implements SensorEventListen
 	             mGaugeView2.setTargetValue(dis);
 	             
 	             // Readings above 100 µT are well above the Earth's own field, which is roughly
-	             // 25–65 µT. Each sensor event over this level triggers another beep and the red
-	             // background.
+	             // 25–65 µT. A sensor event over this level beeps, unless a beep is still playing,
+	             // and turns the background red.
 	             if (Math.abs(strength) > 100)  {
 	            	 playAlarm();
 	            	 homr.setBackgroundColor(getResources().getColor(R.color.Red));
@@ -133,7 +134,7 @@ public class MetalDetectorActivity extends Activity implements SensorEventListen
 
 		// register necessary to read sensor values
 		Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-		// Registration happens on every resume and is undone in onStop. This keeps the two
+		// Registration happens on every resume and is undone in onPause. This keeps the two
 		// lifecycle calls paired so listeners do not pile up.
 		sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
 		
@@ -147,9 +148,10 @@ public class MetalDetectorActivity extends Activity implements SensorEventListen
 	}
 	 private void  playAlarm(){
          
-         // A new player is created on every call, so isPlaying is false and the sound always
-         // starts. Each player frees itself only when its playback completes.
-         final MediaPlayer mp = MediaPlayer.create(this, R.raw.beep_short);
+         // One player at a time: it frees itself when its playback completes, and only the
+         // next call after that creates a new one.
+         if (alarm == null) alarm = MediaPlayer.create(this, R.raw.beep_short);
+         final MediaPlayer mp = alarm;
          
          if(!mp.isPlaying()){
         	 
@@ -161,6 +163,7 @@ public class MetalDetectorActivity extends Activity implements SensorEventListen
      			public void onCompletion(MediaPlayer mp) {
      				
      				mp.release();
+     				alarm = null;
      				
      			}
      		});        
@@ -176,6 +179,7 @@ public class MetalDetectorActivity extends Activity implements SensorEventListen
 	 public void onPause() {
 		 
          super.onPause();
+         sensorManager.unregisterListener(this);
      
          
      }

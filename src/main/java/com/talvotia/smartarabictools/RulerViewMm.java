@@ -66,7 +66,7 @@ public class RulerViewMm extends View {
     	while(true);
     	
     	canvas.rotate(90);
-    	for(int i = 1;i<=8; i++){
+    	for(int i = 1;i<=6; i++){
     		// The label for centimetre i sits 10 px before its tick, which is at i × 10 mm × pxmm
     		// along the length.
     		canvas.drawText("" + i, i * (float)7.1641793 * 10 - 10, -17, Ruler.textPaint);

@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +62,16 @@ public class MetalDetectorActivityTest {
 		assertEquals(0xFFFF0000, ((ColorDrawable) homr.getBackground()).getColor());
 		assertEquals(1, players.size());
 		assertTrue(players.get(0).isPlaying());
+
+		// Further strong readings while the beep plays start no other player; one after it ends beeps again.
+		shadowOf(sensorManager).sendSensorEventToListeners(
+				SensorEventBuilder.newBuilder(magnetometer, new float[] { 0, 0, 150 }).build());
+		assertEquals(1, players.size());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		shadowOf(sensorManager).sendSensorEventToListeners(
+				SensorEventBuilder.newBuilder(magnetometer, new float[] { 0, 0, 150 }).build());
+		assertEquals(2, players.size());
+		assertTrue(players.get(1).isPlaying());
 
 		controller.pause().stop();
 		assertFalse(shadowOf(sensorManager).hasListener(activity));

@@ -44,7 +44,7 @@ public class RulerTest {
 		for (float[] tick : canvas.lines) {
 			assertEquals(mm.getWidth(), tick[2], 0);
 		}
-		assertEquals(List.of("1", "2", "3", "4", "5", "6", "7", "8"), canvas.texts);
+		assertEquals(List.of("1", "2", "3", "4", "5", "6"), canvas.texts);
 	}
 
 	private static int countTicks(RecordingCanvas canvas, float length) {
