@@ -84,9 +84,9 @@ public class LengthStrategy implements Strategy {
 		else if(fromUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch)) && toUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm)))
 			return  (value * 2.54) / 100 ;
 		else if(fromUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm)) && toUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet)))
-			return value * (double) 3.28084;
+			return value * 3.28084;
 		else if(fromUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet)) && toUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm)))
-			return value / (double) 3.28084;
+			return value / 3.28084;
 		else if(fromUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm)) && toUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm)))
 			return 10 * value;
 		else if(fromUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm)) && toUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm)))

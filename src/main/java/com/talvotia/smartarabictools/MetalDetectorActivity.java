@@ -39,11 +39,11 @@ public class MetalDetectorActivity extends Activity implements SensorEventListen
 		
 		setContentView(R.layout.metal);
 		
-		mGaugeView1 = (GaugeView) findViewById(R.id.gauge_view1);
+		mGaugeView1 = findViewById(R.id.gauge_view1);
 		
-		mGaugeView2 = (GaugeView) findViewById(R.id.gauge_view2);
+		mGaugeView2 = findViewById(R.id.gauge_view2);
 		
-		homr = (RelativeLayout)findViewById(R.id.homr);
+		homr = findViewById(R.id.homr);
 		
 		TapForTap.initialize(this , "YOUR_TAPFORTAP_API_KEY");
 		

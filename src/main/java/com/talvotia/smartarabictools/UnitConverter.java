@@ -30,10 +30,10 @@ public class UnitConverter extends Activity {
 		instance = this;
 		setContentView(R.layout.convermodel);
 
-		editTextValue = (EditText) findViewById(R.id.EditTextValue);
-		spinnerFrom = (Spinner) findViewById(R.id.SpinnerFrom);
-		spinnerTo = (Spinner) findViewById(R.id.SpinnerTo);
-		textViewResult = (TextView) findViewById(R.id.TextViewResult);
+		editTextValue = findViewById(R.id.EditTextValue);
+		spinnerFrom = findViewById(R.id.SpinnerFrom);
+		spinnerTo = findViewById(R.id.SpinnerTo);
+		textViewResult = findViewById(R.id.TextViewResult);
 
 		String[] units = { getString(R.string.lengthunitkm), getString(R.string.lengthunitmile),
 				getString(R.string.lengthunitm), getString(R.string.lengthunitcm),

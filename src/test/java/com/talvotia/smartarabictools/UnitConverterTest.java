@@ -17,8 +17,8 @@ public class UnitConverterTest {
 	@Test
 	public void convertsTheTypedValueBetweenTheSelectedUnits() {
 		UnitConverter screen = Robolectric.buildActivity(UnitConverter.class).setup().get();
-		EditText value = (EditText) screen.findViewById(R.id.EditTextValue);
-		TextView result = (TextView) screen.findViewById(R.id.TextViewResult);
+		EditText value = screen.findViewById(R.id.EditTextValue);
+		TextView result = screen.findViewById(R.id.TextViewResult);
 		((Spinner) screen.findViewById(R.id.SpinnerFrom)).setSelection(0);
 		((Spinner) screen.findViewById(R.id.SpinnerTo)).setSelection(1);
 
