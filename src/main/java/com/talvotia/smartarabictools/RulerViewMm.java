@@ -69,7 +69,7 @@ public class RulerViewMm extends View {
     	for(int i = 1;i<=6; i++){
     		// The label for centimetre i sits 10 px before its tick, which is at i × 10 mm × pxmm
     		// along the length.
-    		canvas.drawText("" + i, i * (float)7.1641793 * 10 - 10, -17, Ruler.textPaint);
+    		canvas.drawText("" + i, i * pxmm * 10 - 10, -17, Ruler.textPaint);
     	}		
         
 	}
